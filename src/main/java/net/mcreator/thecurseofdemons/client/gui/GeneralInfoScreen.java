@@ -1,0 +1,116 @@
+package net.mcreator.thecurseofdemons.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.thecurseofdemons.TheCurseOfDemonsMod;
+import net.mcreator.thecurseofdemons.network.GeneralInfoButtonMessage;
+import net.mcreator.thecurseofdemons.world.inventory.GeneralInfoMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GeneralInfoScreen extends AbstractContainerScreen<GeneralInfoMenu> {
+	private final static HashMap<String, Object> guistate = GeneralInfoMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GeneralInfoScreen(GeneralInfoMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These sizes are also passed as the texture size in m_7286_, so the page image must be
+		// exactly 200 by 180.
+		this.f_97726_ = 200;
+		this.f_97727_ = 180;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("the_curse_of_demons:textures/general_info.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// The call before super is painted beneath the menu, and the call after super paints over
+		// everything.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// This page has no portrait, so only the one texture is bound and drawn.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// This key is consumed here and never reaches super; every other key falls through.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Each line has its own fixed x, so changing a string's length does not re-place it. The
+		// wider gaps, such as y 32 to 49, split the text into paragraphs.
+		this.f_96547_.m_92883_(poseStack, "Demons are powerful creatures which", 6, 10, -12829636);
+		this.f_96547_.m_92883_(poseStack, "arrived on Minecraft land to kill", 12, 21, -12829636);
+		this.f_96547_.m_92883_(poseStack, "the player and take over the world.", 7, 32, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Each of them has a special skill", 15, 49, -12829636);
+		this.f_96547_.m_92883_(poseStack, "and their own servants.", 38, 60, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Demons can be found in special ", 18, 77, -12829636);
+		this.f_96547_.m_92883_(poseStack, "structures related to their origin.", 10, 87, -12829636);
+		this.f_96547_.m_92883_(poseStack, "These structures are located in", 16, 103, -12829636);
+		// The last line sits at y 114, well above the buttons that start at y 150.
+		this.f_96547_.m_92883_(poseStack, "Overworld.", 70, 114, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// This undoes the true set in m_7856_; the two calls must stay paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Prev spans x 9 to 55 and Next x 140 to 186, both at y 150 to 170 in the 180-high panel.
+		// Each button sends id 0 or 1 to the server and runs the same action locally with that id,
+		// so the two must stay in step.
+		this.m_142416_(new Button(this.f_97735_ + 9, this.f_97736_ + 150, 46, 20, new TextComponent("Prev"), e -> {
+			TheCurseOfDemonsMod.PACKET_HANDLER.sendToServer(new GeneralInfoButtonMessage(0, x, y, z));
+			GeneralInfoButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 140, this.f_97736_ + 150, 46, 20, new TextComponent("Next"), e -> {
+			TheCurseOfDemonsMod.PACKET_HANDLER.sendToServer(new GeneralInfoButtonMessage(1, x, y, z));
+			GeneralInfoButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}
