@@ -1,0 +1,41 @@
+package net.mcreator.thecurseofdemons.network;
+
+import net.mcreator.thecurseofdemons.TheCurseOfDemonsMod;
+import net.mcreator.thecurseofdemons.init.TheCurseOfDemonsModMenus;
+import net.mcreator.thecurseofdemons.world.inventory.PageMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DelmedPageButtonMessage extends PageButtonMessage {
+	public DelmedPageButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public DelmedPageButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	/**
+	 * Prev (0) turns back to the general info, Next (1) on to Karrolos. Pages open on the server only.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			PageMenu.open(entity, TheCurseOfDemonsModMenus.GENERAL_INFO);
+		if (buttonID == 1)
+			PageMenu.open(entity, TheCurseOfDemonsModMenus.KARROLOS_PAGE);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TheCurseOfDemonsMod.addNetworkMessage(DelmedPageButtonMessage.class, PageButtonMessage::buffer, DelmedPageButtonMessage::new, PageButtonMessage::handler);
+	}
+}

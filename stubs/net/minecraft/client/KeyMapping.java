@@ -1,0 +1,22 @@
+// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public class KeyMapping {
+	private final String name;
+	private final InputConstants.Key key;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.key = InputConstants.Type.KEYSYM.m_84895_(keyCode);
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	public InputConstants.Key getKey() {
+		return key;
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraftforge.client.ForgeHooksClient;
+
+public class KeyboardHandler {
+	private final Minecraft minecraft;
+	private boolean sendRepeatsToGui;
+
+	public KeyboardHandler(Minecraft minecraft) {
+		this.minecraft = minecraft;
+	}
+
+	public void m_90926_(boolean repeat) {
+		sendRepeatsToGui = repeat;
+	}
+
+	/** Stand-in: whether held keys repeat into the open screen. */
+	public boolean sendRepeatsToGui() {
+		return sendRepeatsToGui;
+	}
+
+	/** A key event (action 0 release, 1 press, 2 repeat): the open screen takes it first; what it leaves is posted to the game. */
+	public void m_90893_(long window, int key, int scanCode, int action, int modifiers) {
+		Screen screen = minecraft.f_91080_;
+		if (screen != null && (action == 1 || action == 2 && sendRepeatsToGui) && screen.m_7933_(key, scanCode, modifiers))
+			return;
+		ForgeHooksClient.fireKeyInput(key, scanCode, action, modifiers);
+	}
+
+	/** A typed character, to the open screen. */
+	public void m_90889_(long window, int codePoint, int modifiers) {
+		if (minecraft.f_91080_ != null)
+			minecraft.f_91080_.m_5534_((char) codePoint, modifiers);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final List<CubeDefinition> cubes;
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<CubeDefinition> cubes, PartPose pose) {
+		this.cubes = cubes;
+		this.pose = pose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes.cubes, pose);
+		children.put(name, child);
+		return child;
+	}
+
+	public ModelPart m_171583_(int texWidth, int texHeight) {
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
+		ModelPart part = new ModelPart(cubes.stream().map(c -> c.bake(texWidth, texHeight)).toList(), parts);
+		part.m_171322_(pose);
+		return part;
+	}
+}

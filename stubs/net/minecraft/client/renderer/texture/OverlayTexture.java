@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	/** No hurt flash: u 0, v 10, packed as v << 16 | u. */
+	public static final int f_118083_ = 10 << 16;
+}

@@ -1,0 +1,52 @@
+// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+package net.minecraft.commands;
+
+import javax.annotation.Nullable;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Who runs a command, where and in which level.
+ */
+public class CommandSourceStack {
+	private final ServerLevel level;
+	private final Vec3 position;
+	private final Entity entity;
+
+	public CommandSourceStack(ServerLevel level, Vec3 position, @Nullable Entity entity) {
+		this.level = level;
+		this.position = position;
+		this.entity = entity;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	@Nullable
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public ServerPlayer m_81375_() throws CommandSyntaxException {
+		if (entity instanceof ServerPlayer player)
+			return player;
+		throw new CommandSyntaxException("A player is required to run this command here");
+	}
+
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	public void m_81352_(Component message) {
+		if (entity instanceof Player player)
+			player.m_5661_(message, false);
+	}
+}

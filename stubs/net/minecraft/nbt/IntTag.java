@@ -1,0 +1,33 @@
+// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+package net.minecraft.nbt;
+
+public class IntTag implements Tag {
+	private final int value;
+
+	private IntTag(int value) {
+		this.value = value;
+	}
+
+	public static IntTag m_128679_(int value) {
+		return new IntTag(value);
+	}
+
+	public int m_7047_() {
+		return value;
+	}
+
+	@Override
+	public IntTag m_6426_() {
+		return this;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof IntTag t && t.value == value;
+	}
+
+	@Override
+	public int hashCode() {
+		return value;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14031_(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static int m_14107_(double value) {
+		return (int) Math.floor(value);
+	}
+
+	public static float m_14116_(float value) {
+		return (float) Math.sqrt(value);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final String name;
+
+	public MobEffect(String name) {
+		this.name = name;
+	}
+
+	public String m_19481_() {
+		return "effect.minecraft." + name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class LightningBolt extends Entity {
+	private boolean visualOnly;
+
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_20874_(boolean visualOnly) {
+		this.visualOnly = visualOnly;
+	}
+
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	/**
+	 * On its first tick the bolt strikes: what stands within three blocks of it is set on fire and
+	 * hurt. Then it is gone.
+	 */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_19853_.f_46443_ && !visualOnly)
+			for (Entity entity : f_19853_.m_6443_(Entity.class, new AABB(m_20185_() - 3, m_20186_() - 3, m_20189_() - 3, m_20185_() + 3, m_20186_() + 9, m_20189_() + 3), e -> e != this && e.m_6084_())) {
+				entity.m_20254_(8);
+				entity.m_6469_(DamageSource.f_19306_, 5);
+			}
+		m_146870_();
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+		m_7021_(EnumSet.of(Goal.Flag.JUMP));
+	}
+
+	// Floating keeps a mob up in water; the stand-in's worlds hold no fluid to float in.
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+	private final Map<Item, Integer> endTimes = new HashMap<>();
+	private int tickCount;
+
+	public boolean m_41519_(Item item) {
+		return endTimes.getOrDefault(item, 0) > tickCount;
+	}
+
+	public void m_41524_(Item item, int ticks) {
+		endTimes.put(item, tickCount + ticks);
+	}
+
+	public void m_41518_() {
+		tickCount++;
+		endTimes.values().removeIf(end -> end <= tickCount);
+	}
+}

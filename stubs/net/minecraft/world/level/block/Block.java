@@ -1,0 +1,40 @@
+// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+package net.minecraft.world.level.block;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+	@Nullable
+	private String descriptionId;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	/** The block's item (its BlockItem registers itself), else air. */
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
+	}
+
+	public String m_7705_() {
+		if (descriptionId == null)
+			descriptionId = "block." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_().replace('/', '.');
+		return descriptionId;
+	}
+
+	public float m_7325_() {
+		return f_60444_;
+	}
+}

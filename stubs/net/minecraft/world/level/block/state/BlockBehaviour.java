@@ -1,0 +1,57 @@
+// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+	protected final Material f_60442_;
+	protected final boolean f_60443_;
+	protected final float f_60444_;
+
+	public BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.f_60442_ = properties.material;
+		this.f_60443_ = properties.hasCollision;
+		this.f_60444_ = properties.explosionResistance;
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+	}
+
+	public static class Properties {
+		final Material material;
+		boolean hasCollision = true;
+		float explosionResistance;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static BlockBehaviour.Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+
+		public BlockBehaviour.Properties m_60910_() {
+			this.hasCollision = false;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60978_(float strength) {
+			this.explosionResistance = Math.max(0, strength);
+			return this;
+		}
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Material;
+
+/** The stand-in's blocks have no state properties, so each block has this one state. */
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
+	}
+
+	public boolean m_60713_(Block block) {
+		return this.block == block;
+	}
+
+	public Material m_60767_() {
+		return block.f_60442_;
+	}
+
+	/** Host plumbing: whether entities collide with this block (the game asks its collision shape). */
+	public boolean hasCollision() {
+		return block.f_60443_;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + block.getRegistryName() + "}";
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76296_ = new Material("air");
+	public static final Material f_76298_ = new Material("portal");
+	public static final Material f_76315_ = new Material("grass");
+	public static final Material f_76278_ = new Material("stone");
+	public static final Material f_76279_ = new Material("metal");
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

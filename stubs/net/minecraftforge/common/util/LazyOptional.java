@@ -1,0 +1,55 @@
+// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+package net.minecraftforge.common.util;
+
+/**
+ * A value made on first use by its supplier; empty once invalidated.
+ */
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final NonNullSupplier<T> supplier;
+	private T value;
+	private boolean valid = true;
+
+	private LazyOptional(NonNullSupplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
+		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> LazyOptional<T> empty() {
+		return (LazyOptional<T>) EMPTY;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	private T resolve() {
+		if (valid && value == null && supplier != null)
+			value = supplier.get();
+		return valid ? value : null;
+	}
+
+	public boolean isPresent() {
+		return resolve() != null;
+	}
+
+	public void ifPresent(NonNullConsumer<? super T> consumer) {
+		T v = resolve();
+		if (v != null)
+			consumer.accept(v);
+	}
+
+	public T orElse(T other) {
+		T v = resolve();
+		return v != null ? v : other;
+	}
+
+	public void invalidate() {
+		valid = false;
+	}
+}

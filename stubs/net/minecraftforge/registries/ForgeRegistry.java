@@ -1,0 +1,79 @@
+// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Keeps the registered values by their registry names, in registration order.
+ */
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final Class<V> superType;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new HashMap<>();
+
+	public ForgeRegistry(String name, Class<?> superType) {
+		this.name = new ResourceLocation(name);
+		this.superType = (Class<V>) superType;
+	}
+
+	@Override
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
+	@Override
+	public Class<V> getRegistrySuperType() {
+		return superType;
+	}
+
+	@Override
+	public void register(V value) {
+		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
+		if (key == null || values.containsKey(key))
+			throw new IllegalArgumentException("Cannot register " + value + " as " + key + " in " + name);
+		values.put(key, value);
+		keys.put(value, key);
+	}
+
+	@Override
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation key) {
+		return values.containsKey(key);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return values.get(key);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return keys.get(value);
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return values.values();
+	}
+
+	@Override
+	public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
+		ResourceKey<net.minecraft.core.Registry<V>> registry = ResourceKey.m_135788_(name);
+		return values.entrySet().stream().map(e -> Map.entry(ResourceKey.m_135785_(registry, e.getKey()), e.getValue())).collect(Collectors.toSet());
+	}
+}

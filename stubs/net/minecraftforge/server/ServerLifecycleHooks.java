@@ -1,0 +1,17 @@
+// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+package net.minecraftforge.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+	private static MinecraftServer currentServer;
+
+	public static MinecraftServer getCurrentServer() {
+		return currentServer;
+	}
+
+	// Set by the server when it starts, cleared (null) when it stops.
+	public static void setCurrentServer(MinecraftServer server) {
+		currentServer = server;
+	}
+}
