@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+// Stand-in for the game, not its code.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
@@ -37,7 +37,7 @@ public class NetworkHooks {
 		player.m_9230_();
 		int id = player.m_9217_();
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
-		PLAY.send(PacketDistributor.PLAYER.with(() -> player), new PlayMessages.OpenContainer(menu.m_6350_(), id, containerSupplier.m_5446_(), extraDataWriter, null));
+		PLAY.send(PacketDistributor.PLAYER.with(() -> player), new PlayMessages.OpenContainer(menu.m_6772_(), id, containerSupplier.m_5446_(), extraDataWriter, null));
 		player.f_36096_ = menu;
 		player.m_143399_(menu);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+// Stand-in for the game, not its code.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

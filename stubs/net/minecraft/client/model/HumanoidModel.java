@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+// Stand-in for the game, not its code.
 package net.minecraft.client.model;
 
 import java.util.List;
@@ -12,7 +12,6 @@ import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
@@ -42,16 +41,8 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		return mesh;
 	}
 
-	/** Turns the head to the look and swings arms and legs against each other with the walk. */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		f_102808_.f_104204_ = f_102809_.f_104204_ = netHeadYaw * (float) Math.PI / 180;
-		f_102808_.f_104203_ = f_102809_.f_104203_ = headPitch * (float) Math.PI / 180;
-		float swing = Mth.m_14089_(limbSwing * 0.6662F);
-		f_102811_.f_104203_ = -swing * limbSwingAmount;
-		f_102812_.f_104203_ = swing * limbSwingAmount;
-		f_102813_.f_104203_ = swing * 1.4F * limbSwingAmount;
-		f_102814_.f_104203_ = -swing * 1.4F * limbSwingAmount;
 	}
 
 	@Override

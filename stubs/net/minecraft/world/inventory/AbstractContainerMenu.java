@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+// Stand-in for the game, not its code.
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
@@ -15,7 +15,7 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = containerId;
 	}
 
-	public MenuType<?> m_6350_() {
+	public MenuType<?> m_6772_() {
 		if (menuType == null)
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;

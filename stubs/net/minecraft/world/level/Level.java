@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+// Stand-in for the game, not its code.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -109,7 +109,7 @@ public abstract class Level implements LevelAccessor {
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = GROUND_Y;
 		for (BlockPos pos : blocks.keySet())
-			if (pos.m_123341_() == x && pos.m_123343_() == z)
+			if (pos.m_123341_() == x && pos.m_123343_() == z && blocks.get(pos).hasCollision())
 				top = Math.max(top, pos.m_123342_() + 1);
 		return top;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+// Stand-in for the game, not its code.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -23,7 +23,7 @@ public class MenuScreens {
 	@SuppressWarnings("unchecked")
 	public static void open(AbstractContainerMenu menu, Component title) {
 		Minecraft minecraft = Minecraft.m_91087_();
-		ScreenConstructor<AbstractContainerMenu, ?> constructor = (ScreenConstructor<AbstractContainerMenu, ?>) SCREENS.get(menu.m_6350_());
+		ScreenConstructor<AbstractContainerMenu, ?> constructor = (ScreenConstructor<AbstractContainerMenu, ?>) SCREENS.get(menu.m_6772_());
 		Screen screen = constructor.m_96214_(menu, minecraft.f_91074_.m_150109_(), title);
 		minecraft.f_91074_.f_36096_ = menu;
 		minecraft.m_91152_(screen);

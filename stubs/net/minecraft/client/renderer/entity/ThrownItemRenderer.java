@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+// Stand-in for the game, not its code.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -15,11 +15,10 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 		super(context);
 	}
 
-	/** Recorded as an item drawing with the item's registry name, at the entity's origin in the pose. */
+	/** Recorded as an item drawing with the item's registry name. */
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light) {
-		float[] p = poseStack.transform(0, 0, 0);
-		RenderSystem.draw("item", String.valueOf(entity.m_7846_().m_41720_().getRegistryName()), Math.round(p[0]), Math.round(p[1]), 0, 0, 0xFFFFFFFF);
+		RenderSystem.draw("item", String.valueOf(entity.m_7846_().m_41720_().getRegistryName()), 0, 0, 0, 0, 0xFFFFFFFF);
 		super.m_7392_(entity, yaw, partialTicks, poseStack, buffers, light);
 	}
 

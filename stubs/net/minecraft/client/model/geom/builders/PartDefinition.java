@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.18.2 / Forge 40): not its code, only what this mod calls.
+// Stand-in for the game, not its code.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -27,7 +27,7 @@ public class PartDefinition {
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
-		ModelPart part = new ModelPart(cubes.stream().map(c -> c.bake(texWidth, texHeight)).toList(), parts);
+		ModelPart part = new ModelPart(cubes.stream().map(CubeDefinition::bake).toList(), parts);
 		part.m_171322_(pose);
 		return part;
 	}
