@@ -11,24 +11,34 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Collection;
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+
+import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.core.Registry;
 import net.minecraft.network.Connection;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.BiomeFeatures;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -43,12 +53,24 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final StructureManager structureManager = new StructureManager();
+	private final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
+	private final Commands commands;
 
 	public MinecraftServer(WorldSave save) {
 		this.save = save;
 		ServerLifecycleHooks.setCurrentServer(this);
 		createLevel(Level.f_46428_, new ResourceLocation("plains"));
 		dimensions().forEach((id, biome) -> createLevel(ResourceKey.m_135785_(Registry.f_122819_, id), biome));
+		BiomeFeatures.load();
+		commands = new Commands();
+		// Forge's trade manager: each profession's trades by level, as the event leaves them.
+		for (VillagerProfession profession : VillagerProfession.VALUES) {
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> byLevel = new Int2ObjectOpenHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				byLevel.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(byLevel, profession));
+			trades.put(profession, byLevel);
+		}
 	}
 
 	private void createLevel(ResourceKey<Level> key, ResourceLocation biome) {
@@ -120,6 +142,14 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public Int2ObjectMap<List<VillagerTrades.ItemListing>> trades(VillagerProfession profession) {
+		return trades.get(profession);
 	}
 
 	public StructureManager m_129909_() {

@@ -9,6 +9,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -51,6 +52,11 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public int m_6045_() {
 		return 10;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return new TextComponent(gameProfile.getName());
 	}
 
 	public Inventory m_150109_() {
