@@ -12,6 +12,14 @@ public class Connection {
 	private static final Queue<Runnable> TO_SERVER = new ArrayDeque<>();
 	private static final Queue<Runnable> TO_CLIENT = new ArrayDeque<>();
 
+	/**
+	 * A new connection: nothing is on its way yet.
+	 */
+	public static void open() {
+		TO_SERVER.clear();
+		TO_CLIENT.clear();
+	}
+
 	public static void sendToServer(Runnable packet) {
 		TO_SERVER.add(packet);
 	}

@@ -39,7 +39,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
@@ -59,6 +58,7 @@ public class MinecraftServer {
 	public MinecraftServer(WorldSave save) {
 		this.save = save;
 		ServerLifecycleHooks.setCurrentServer(this);
+		Connection.open();
 		createLevel(Level.f_46428_, new ResourceLocation("plains"));
 		dimensions().forEach((id, biome) -> createLevel(ResourceKey.m_135785_(Registry.f_122819_, id), biome));
 		BiomeFeatures.load();
@@ -161,8 +161,6 @@ public class MinecraftServer {
 	 */
 	public void tick() {
 		Connection.handleOnServer();
-		for (var player : playerList.m_11314_())
-			NetworkRegistry.deliverToServer(player);
 		for (ServerLevel level : levels.values())
 			level.tick();
 	}

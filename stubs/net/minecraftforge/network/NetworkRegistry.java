@@ -1,22 +1,17 @@
 // Stand-in for the game, not its code.
 package net.minecraftforge.network;
 
-import java.util.ArrayDeque;
-import java.util.Queue;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.Connection;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.server.ServerLifecycleHooks;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-/**
- * Holds the messages sent in each direction (already encoded) until the game loop delivers them.
- */
 public class NetworkRegistry {
-	private static final Queue<Consumer<NetworkEvent.Context>> TO_SERVER = new ArrayDeque<>(), TO_CLIENT = new ArrayDeque<>();
-
 	/**
 	 * Client and server run the same channel version here, so a version either side refuses is
 	 * refused at once, as the connection would be.
@@ -29,27 +24,16 @@ public class NetworkRegistry {
 		return new SimpleChannel();
 	}
 
+	/**
+	 * A message sent over the one local connection: from the client it is handled as sent by the
+	 * server's player of the same name.
+	 */
 	public static void queue(NetworkDirection direction, Consumer<NetworkEvent.Context> receive) {
-		(direction == NetworkDirection.PLAY_TO_SERVER ? TO_SERVER : TO_CLIENT).add(receive);
-	}
-
-	/**
-	 * Decodes and handles every message queued for the server, as sent by this player.
-	 */
-	public static void deliverToServer(ServerPlayer sender) {
-		deliver(TO_SERVER, NetworkDirection.PLAY_TO_SERVER, sender);
-	}
-
-	/**
-	 * Decodes and handles every message queued for the client (this host has one client).
-	 */
-	public static void deliverToClient() {
-		deliver(TO_CLIENT, NetworkDirection.PLAY_TO_CLIENT, null);
-	}
-
-	// Messages sent while these are handled wait for the next delivery, as over a connection.
-	private static void deliver(Queue<Consumer<NetworkEvent.Context>> queue, NetworkDirection direction, ServerPlayer sender) {
-		for (int n = queue.size(); n > 0; n--)
-			queue.poll().accept(new NetworkEvent.Context(direction, sender));
+		if (direction == NetworkDirection.PLAY_TO_SERVER) {
+			String sender = Minecraft.m_91087_().f_91074_.m_36316_().getName();
+			Connection.sendToServer(() -> receive.accept(new NetworkEvent.Context(direction, ServerLifecycleHooks.getCurrentServer().m_6846_().m_11255_(sender))));
+		} else {
+			Connection.sendToClient(() -> receive.accept(new NetworkEvent.Context(direction, null)));
+		}
 	}
 }

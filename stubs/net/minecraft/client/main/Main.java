@@ -39,7 +39,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -119,7 +118,7 @@ public class Main {
 			case "attack" -> attack(entity(a[1]), a.length > 2 ? Float.parseFloat(a[2]) : (float) player.m_21133_(Attributes.f_22281_));
 			case "touch" -> entity(a[1]).m_6123_(player);
 			case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
-			case "generate" -> player.m_183503_().generateChunk(Integer.parseInt(a[1]), Integer.parseInt(a[2]));
+			case "generate" -> System.out.println("placed: " + player.m_183503_().generateChunk(Integer.parseInt(a[1]), Integer.parseInt(a[2])));
 			case "time" -> player.m_183503_().m_8615_(a[1].equals("night") ? 13000 : 1000);
 			case "setblock" -> player.f_19853_.m_46597_(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])), lookup(ForgeRegistries.BLOCKS, a[4]).m_49966_());
 			case "status" -> status();
@@ -148,6 +147,7 @@ public class Main {
 	public ServerPlayer login(String name) {
 		player = server.m_6846_().login(name);
 		messagesShown = player.messages.size();
+		minecraft.m_91152_(null);
 		minecraft.f_91073_ = new ClientLevel(player.f_19853_.m_46472_());
 		minecraft.f_91074_ = new LocalPlayer(minecraft, minecraft.f_91073_, player.m_36316_());
 		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
@@ -231,7 +231,6 @@ public class Main {
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			server.tick();
-			NetworkRegistry.deliverToClient();
 			Connection.handleOnClient();
 			minecraft.m_91398_();
 		}

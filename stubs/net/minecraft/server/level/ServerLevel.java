@@ -69,11 +69,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	/**
-	 * Decorates a chunk once with the placed features its biome received.
+	 * Decorates a chunk, once, with the placed features its biome received; gives the names of
+	 * those that placed something.
 	 */
-	public void generateChunk(int chunkX, int chunkZ) {
-		if (generatedChunks.add(((long) chunkX << 32) ^ (chunkZ & 0xFFFFFFFFL)))
-			BiomeFeatures.generate(this, biome, seed, chunkX, chunkZ);
+	public List<String> generateChunk(int chunkX, int chunkZ) {
+		return generatedChunks.add(((long) chunkX << 32) ^ (chunkZ & 0xFFFFFFFFL)) ? BiomeFeatures.generate(this, biome, seed, chunkX, chunkZ) : List.of();
 	}
 
 	/**

@@ -1,6 +1,7 @@
 // Stand-in for the game, not its code.
 package net.minecraft.world.level.biome;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -8,6 +9,7 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -46,17 +48,25 @@ public final class BiomeFeatures {
 
 	/**
 	 * Places the biome's features at the chunk's corner (y 0), step by step in GenerationStep order,
-	 * each feature with a random seeded as the game's decoration and feature seeds are.
+	 * each feature with a random seeded as the game's decoration and feature seeds are. Gives the
+	 * names of the placed features that placed something.
 	 */
-	public static void generate(WorldGenLevel level, ResourceLocation biome, long seed, int chunkX, int chunkZ) {
+	public static List<String> generate(WorldGenLevel level, ResourceLocation biome, long seed, int chunkX, int chunkZ) {
 		int x = chunkX * 16, z = chunkZ * 16;
 		Random random = new Random(seed);
 		long decorationSeed = x * (random.nextLong() | 1L) + z * (random.nextLong() | 1L) ^ seed;
+		List<String> placed = new ArrayList<>();
 		List<List<Holder<PlacedFeature>>> steps = GENERATION.get(biome).m_47818_();
 		for (int step = 0; step < steps.size(); step++)
 			for (int i = 0; i < steps.get(step).size(); i++) {
 				random.setSeed(decorationSeed + i + 10000L * step);
-				steps.get(step).get(i).m_203334_().m_191782_(level, null, random, new BlockPos(x, 0, z));
+				Holder<PlacedFeature> feature = steps.get(step).get(i);
+				if (feature.m_203334_().m_191782_(level, null, random, new BlockPos(x, 0, z)))
+					PlacementUtils.REGISTERED.forEach((name, holder) -> {
+						if (holder == feature)
+							placed.add(name);
+					});
 			}
+		return placed;
 	}
 }

@@ -1,0 +1,21 @@
+package net.mcreator.thecurseofdemons.command;
+
+import net.mcreator.thecurseofdemons.procedures.LocateHutProcProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * /locatehut runs LocateHutProcProcedure with the command's level and entity.
+ */
+@Mod.EventBusSubscriber
+public class LocateHutCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("locatehut").executes(arguments -> {
+			LocateHutProcProcedure.execute(arguments.getSource().m_81372_(), arguments.getSource().m_81373_());
+			return 0;
+		}));
+	}
+}
