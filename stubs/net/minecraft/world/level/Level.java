@@ -27,7 +27,7 @@ import net.minecraft.world.phys.AABB;
 
 /**
  * A level keeps its entities, the blocks set in it and a random; where no block was set the ground
- * is flat, its surface at GROUND_Y.
+ * is flat stone below GROUND_Y, air above.
  */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -78,7 +78,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+		return blocks.getOrDefault(pos, (pos.m_123342_() < GROUND_Y ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_());
 	}
 
 	public Set<BlockPos> setBlockPositions() {
@@ -88,7 +88,7 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
-		if (state.m_60795_())
+		if (state.m_60795_() && pos.m_123342_() >= GROUND_Y)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
