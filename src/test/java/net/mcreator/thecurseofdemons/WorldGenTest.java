@@ -42,7 +42,7 @@ class WorldGenTest extends Session {
 		MapVariables places = MapVariables.get(overworld);
 		assertTrue(placed.contains(TheCurseOfDemonsMod.MODID + ":obsidian_tower"));
 		assertFalse(placed.stream().anyMatch(ISLANDS::contains));
-		assertTrue(command("/findtower").endsWith("X: " + places.Xtower + " Y:" + places.Ytower + " Z:" + places.Ztower));
+		assertEquals("Tower is at coordinates X: " + places.Xtower + " Y:" + places.Ytower + " Z:" + places.Ztower, command("/findtower"));
 	}
 
 	@Test

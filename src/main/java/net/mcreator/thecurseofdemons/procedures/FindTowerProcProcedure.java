@@ -22,7 +22,7 @@ public class FindTowerProcProcedure {
 				// Doubles concatenate with a decimal point, so an X of 120 prints as "120.0"; sent
 				// only when the level's m_5776_() is false.
 				if (!_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("Hut is at coordinates X: " + TheCurseOfDemonsModVariables.MapVariables.get(world).Xtower + " Y:"
+					_player.m_5661_(new TextComponent("Tower is at coordinates X: " + TheCurseOfDemonsModVariables.MapVariables.get(world).Xtower + " Y:"
 							+ TheCurseOfDemonsModVariables.MapVariables.get(world).Ytower + " Z:" + TheCurseOfDemonsModVariables.MapVariables.get(world).Ztower), false);
 			}
 		}
