@@ -3,7 +3,6 @@ package net.minecraft.advancements;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 public class AdvancementProgress {
@@ -27,9 +26,5 @@ public class AdvancementProgress {
 
 	public Iterable<String> m_8219_() {
 		return new ArrayList<>(remaining);
-	}
-
-	public Iterable<String> m_8220_() {
-		return new ArrayList<>(done);
 	}
 }

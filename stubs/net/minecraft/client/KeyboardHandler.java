@@ -16,11 +16,6 @@ public class KeyboardHandler {
 		sendRepeatsToGui = repeat;
 	}
 
-	/** Stand-in: whether held keys repeat into the open screen. */
-	public boolean sendRepeatsToGui() {
-		return sendRepeatsToGui;
-	}
-
 	/** A key event (action 0 release, 1 press, 2 repeat): the open screen takes it first; what it leaves is posted to the game. */
 	public void m_90893_(long window, int key, int scanCode, int action, int modifiers) {
 		Screen screen = minecraft.f_91080_;

@@ -23,10 +23,6 @@ public class Commands {
 		return LiteralArgumentBuilder.literal(literal);
 	}
 
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
 	/**
 	 * Runs a command typed by the source (a leading / is dropped); a failure is told to the source.
 	 */

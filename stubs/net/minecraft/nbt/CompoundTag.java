@@ -85,10 +85,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof ListTag l ? l : new ListTag();
 	}
 
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

@@ -13,8 +13,4 @@ public class Mth {
 	public static int m_14107_(double value) {
 		return (int) Math.floor(value);
 	}
-
-	public static float m_14116_(float value) {
-		return (float) Math.sqrt(value);
-	}
 }

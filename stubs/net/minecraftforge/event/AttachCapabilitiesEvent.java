@@ -32,13 +32,6 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 		return caps;
 	}
 
-	/**
-	 * Run when the object's capabilities are invalidated.
-	 */
-	public void addListener(Runnable listener) {
-		listeners.add(listener);
-	}
-
 	public List<Runnable> getListeners() {
 		return listeners;
 	}

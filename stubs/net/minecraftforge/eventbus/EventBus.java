@@ -53,33 +53,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addLambda(null, consumer);
-	}
-
-	@Override
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		addLambda(genericClassFilter, consumer);
-	}
-
-	/**
-	 * A lambda does not tell its parameter type; it is called with every event, and an event of
-	 * another type fails the lambda's own cast of its argument, which is the frame right below ours
-	 * (lambda frames are hidden), so such a failure means "not my event".
-	 */
-	@SuppressWarnings("unchecked")
-	private void addLambda(Type filter, Consumer<?> consumer) {
-		listeners.add(new Listener(Event.class, filter, e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException x) {
-				if (!x.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-					throw x;
-			}
-		}));
-	}
-
-	@Override
 	public boolean post(Event event) {
 		for (Listener l : listeners)
 			if (l.type.isInstance(event) && (l.filter == null || !(event instanceof GenericEvent<?> g) || g.getGenericType() == l.filter))

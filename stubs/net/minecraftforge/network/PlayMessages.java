@@ -31,26 +31,6 @@ public class PlayMessages {
 			this.posY = e.m_20186_();
 			this.posZ = e.m_20189_();
 		}
-
-		public ResourceLocation getTypeId() {
-			return typeId;
-		}
-
-		public int getEntityId() {
-			return entityId;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
-		}
 	}
 
 	/**

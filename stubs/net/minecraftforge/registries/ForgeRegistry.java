@@ -5,10 +5,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.stream.Collectors;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -23,11 +20,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ForgeRegistry(String name, Class<?> superType) {
 		this.name = new ResourceLocation(name);
 		this.superType = (Class<V>) superType;
-	}
-
-	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
 	}
 
 	@Override
@@ -69,11 +61,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Collection<V> getValues() {
 		return values.values();
-	}
-
-	@Override
-	public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
-		ResourceKey<net.minecraft.core.Registry<V>> registry = ResourceKey.m_135788_(name);
-		return values.entrySet().stream().map(e -> Map.entry(ResourceKey.m_135785_(registry, e.getKey()), e.getValue())).collect(Collectors.toSet());
 	}
 }

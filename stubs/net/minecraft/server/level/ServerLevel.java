@@ -51,15 +51,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	@Override
-	public long m_7328_() {
-		return seed;
-	}
-
-	public ResourceLocation biome() {
-		return biome;
-	}
-
 	public StructureManager m_8875_() {
 		return server.m_129909_();
 	}

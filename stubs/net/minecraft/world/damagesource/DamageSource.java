@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19383_();
 	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19383_();
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
@@ -50,18 +49,9 @@ public class DamageSource {
 		return fire;
 	}
 
-	public boolean m_19372_() {
-		return explosion;
-	}
-
 	@Nullable
 	public Entity m_7639_() {
 		return null;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return m_7639_();
 	}
 
 	private static class EntityDamageSource extends DamageSource {
@@ -80,11 +70,6 @@ public class DamageSource {
 		@Override
 		public Entity m_7639_() {
 			return entity;
-		}
-
-		@Override
-		public Entity m_7640_() {
-			return direct;
 		}
 	}
 }

@@ -34,10 +34,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.m_20721_(this, level);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory != null ? clientFactory.apply(packet, level) : m_20615_(level);
-	}
-
 	public MobCategory m_20674_() {
 		return category;
 	}

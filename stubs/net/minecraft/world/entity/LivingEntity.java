@@ -126,11 +126,6 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	/**
 	 * Damage is lowered by resistance (a fifth a level, so level 5 or more takes none) and refused
 	 * for fire under fire resistance; health then drops and a death follows at zero.

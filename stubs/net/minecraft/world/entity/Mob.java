@@ -42,10 +42,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public PathNavigation m_21573_() {
 		return navigation;
 	}
@@ -69,9 +65,5 @@ public abstract class Mob extends LivingEntity {
 			navigation.m_7638_();
 		}
 		super.m_8107_();
-	}
-
-	public int getExperienceReward() {
-		return f_21364_;
 	}
 }

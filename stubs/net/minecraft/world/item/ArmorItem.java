@@ -21,15 +21,6 @@ public class ArmorItem extends Item {
 		return f_40377_;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40384_;
-	}
-
-	@Override
-	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
-		return f_40384_.m_6230_().test(repair) || super.m_6832_(toRepair, repair);
-	}
-
 	/** Puts the piece on when its slot is free. */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

@@ -14,10 +14,6 @@ public abstract class CreativeModeTab {
 		this.displayName = new TranslatableComponent("itemGroup." + label);
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
 	public ItemStack m_40787_() {
 		if (iconItemStack.m_41619_())
 			iconItemStack = m_6976_();

@@ -57,10 +57,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return 0;
 	}
 
-	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
-		return false;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
 	}
@@ -74,19 +70,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return category;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public String m_5524_() {
-		if (descriptionId == null)
-			descriptionId = "item." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_().replace('/', '.');
-		return descriptionId;
 	}
 
 	// Forge: called each tick for every armour piece a player wears.
@@ -100,10 +86,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
-	}
-
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
 	}
 
 	public static class Properties {

@@ -6,8 +6,6 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.ItemLike;
@@ -99,10 +97,6 @@ public final class ItemStack {
 		if (tag != null)
 			copy.tag = tag.m_6426_();
 		return copy;
-	}
-
-	public Component m_41786_() {
-		return new TranslatableComponent(m_41720_().m_5524_());
 	}
 
 	public CompoundTag m_41739_(CompoundTag out) {

@@ -64,14 +64,6 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public boolean m_46461_() {
 		return dayTime % 24000 < 13000;
 	}

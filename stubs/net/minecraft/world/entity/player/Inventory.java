@@ -81,10 +81,6 @@ public class Inventory {
 		timesChanged++;
 	}
 
-	public int m_36072_() {
-		return timesChanged;
-	}
-
 	public ListTag m_36026_(ListTag list) {
 		for (int i = 0; i < m_6643_(); i++)
 			if (!m_8020_(i).m_41619_()) {

@@ -3,8 +3,6 @@ package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.util.Mth;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -29,10 +27,5 @@ public abstract class Projectile extends Entity {
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
-	}
-
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		float f = (float) Math.PI / 180;
-		m_6686_(-Mth.m_14031_(yRot * f) * Mth.m_14089_(xRot * f), -Mth.m_14031_((xRot + zRot) * f), Mth.m_14089_(yRot * f) * Mth.m_14089_(xRot * f), velocity, inaccuracy);
 	}
 }

@@ -27,14 +27,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
-
-	public String m_7705_() {
-		if (descriptionId == null)
-			descriptionId = "block." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_().replace('/', '.');
-		return descriptionId;
-	}
-
-	public float m_7325_() {
-		return f_60444_;
-	}
 }

@@ -13,7 +13,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(Properties.m_60939_(Material.f_76296_).m_60910_()));
 	public static final Block f_50069_ = register("stone", new Block(Properties.m_60939_(Material.f_76278_).m_60978_(1.5f)));
-	public static final Block f_50440_ = register("grass_block", new Block(Properties.m_60939_(Material.f_76315_).m_60978_(0.6f)));
 	public static final Block f_50677_ = register("structure_block", new Block(Properties.m_60939_(Material.f_76279_)));
 
 	/** Host plumbing for the bootstrap: loading this class registers the entries above. */

@@ -4,7 +4,6 @@ package net.minecraft.world.level.material;
 public final class Material {
 	public static final Material f_76296_ = new Material("air");
 	public static final Material f_76298_ = new Material("portal");
-	public static final Material f_76315_ = new Material("grass");
 	public static final Material f_76278_ = new Material("stone");
 	public static final Material f_76279_ = new Material("metal");
 	private final String name;

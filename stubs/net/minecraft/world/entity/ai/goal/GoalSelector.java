@@ -19,10 +19,6 @@ public class GoalSelector {
 		goals.sort((a, b) -> Integer.compare(a.priority, b.priority));
 	}
 
-	public List<Goal> runningGoals() {
-		return goals.stream().filter(e -> e.running).map(e -> e.goal).toList();
-	}
-
 	public void m_25373_() {
 		for (Entry entry : goals)
 			if (entry.running && !entry.goal.m_8045_())

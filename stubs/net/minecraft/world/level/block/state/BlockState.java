@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.material.Material;
 
 /** The stand-in's blocks have no state properties, so each block has this one state. */
 public class BlockState {
@@ -19,14 +18,6 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
-	}
-
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
-	public Material m_60767_() {
-		return block.f_60442_;
 	}
 
 	/** Host plumbing: whether entities collide with this block (the game asks its collision shape). */
