@@ -14,12 +14,10 @@ import net.minecraft.world.phys.Vec3;
  */
 public class CommandSourceStack {
 	private final ServerLevel level;
-	private final Vec3 position;
 	private final Entity entity;
 
 	public CommandSourceStack(ServerLevel level, Vec3 position, @Nullable Entity entity) {
 		this.level = level;
-		this.position = position;
 		this.entity = entity;
 	}
 

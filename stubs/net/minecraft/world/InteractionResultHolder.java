@@ -2,11 +2,9 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
+	public InteractionResultHolder(T object) {
 		this.object = object;
 	}
 
@@ -15,19 +13,19 @@ public class InteractionResultHolder<T> {
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
+		return new InteractionResultHolder<>(object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
+		return new InteractionResultHolder<>(object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+		return new InteractionResultHolder<>(object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19100_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
+		return new InteractionResultHolder<>(object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {

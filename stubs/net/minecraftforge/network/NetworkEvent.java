@@ -8,11 +8,9 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayer sender;
 
-		Context(NetworkDirection direction, ServerPlayer sender) {
-			this.direction = direction;
+		Context(ServerPlayer sender) {
 			this.sender = sender;
 		}
 

@@ -31,9 +31,9 @@ public class NetworkRegistry {
 	public static void queue(NetworkDirection direction, Consumer<NetworkEvent.Context> receive) {
 		if (direction == NetworkDirection.PLAY_TO_SERVER) {
 			String sender = Minecraft.m_91087_().f_91074_.m_36316_().getName();
-			Connection.sendToServer(() -> receive.accept(new NetworkEvent.Context(direction, ServerLifecycleHooks.getCurrentServer().m_6846_().m_11255_(sender))));
+			Connection.sendToServer(() -> receive.accept(new NetworkEvent.Context(ServerLifecycleHooks.getCurrentServer().m_6846_().m_11255_(sender))));
 		} else {
-			Connection.sendToClient(() -> receive.accept(new NetworkEvent.Context(direction, null)));
+			Connection.sendToClient(() -> receive.accept(new NetworkEvent.Context(null)));
 		}
 	}
 }

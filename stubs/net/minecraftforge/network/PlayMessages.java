@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -20,17 +19,6 @@ public class PlayMessages {
 	 * What the client needs to make its copy of a new entity (EntityType.setCustomClientFactory).
 	 */
 	public static class SpawnEntity implements Packet<Object> {
-		private final ResourceLocation typeId;
-		private final int entityId;
-		private final double posX, posY, posZ;
-
-		SpawnEntity(Entity e) {
-			this.typeId = e.m_6095_().getRegistryName();
-			this.entityId = e.m_19879_();
-			this.posX = e.m_20185_();
-			this.posY = e.m_20186_();
-			this.posZ = e.m_20189_();
-		}
 	}
 
 	/**

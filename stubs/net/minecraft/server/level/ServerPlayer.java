@@ -57,9 +57,8 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public Entity m_5489_(ServerLevel destination) {
-		var from = f_19853_.m_46472_();
 		Entity moved = super.m_5489_(destination);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 		return moved;
 	}
 }

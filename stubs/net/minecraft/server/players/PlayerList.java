@@ -44,7 +44,7 @@ public class PlayerList {
 		ServerLevel level = server.m_129783_();
 		if (saved != null && server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(saved.m_128461_("Dimension")))) != null)
 			level = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(saved.m_128461_("Dimension"))));
-		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(null, name));
+		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(name));
 		if (saved != null)
 			player.m_20258_(saved);
 		players.add(player);
@@ -75,10 +75,10 @@ public class PlayerList {
 		old.f_19853_.removeEntity(old);
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, level, old.m_36316_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		players.add(player);
 		level.m_7967_(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 }

@@ -31,14 +31,13 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	@Nullable
-	private LivingEntity lastHurtByMob;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
 		if (supplier != null)
-			supplier.values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
+			supplier.values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(value)));
 		this.health = m_21233_();
 	}
 
@@ -139,8 +138,6 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance resistance = effects.get(MobEffects.f_19606_);
 		if (resistance != null)
 			amount *= Math.max(0, 1 - (resistance.m_19564_() + 1) * 0.2f);
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);

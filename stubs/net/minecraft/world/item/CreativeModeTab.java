@@ -2,16 +2,12 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
-	private final Component displayName;
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
-		this.displayName = new TranslatableComponent("itemGroup." + label);
 	}
 
 	public ItemStack m_40787_() {

@@ -26,20 +26,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	@Nullable
 	private final CreativeModeTab category;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
-	@Nullable
-	private String descriptionId;
-	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		// Forge asks a client's items for their render properties as they are made; this host is a client.
-		initializeClient(props -> this.renderProperties = props);
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -93,7 +86,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		int maxDamage;
 		@Nullable
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 
 		public Item.Properties m_41491_(@Nullable CreativeModeTab tab) {
 			this.category = tab;
@@ -116,7 +108,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -2,8 +2,7 @@
 package net.minecraftforge.common.capabilities;
 
 /**
- * One per type name (CapabilityManager); registered once RegisterCapabilitiesEvent named its type.
+ * One per type name (CapabilityManager).
  */
 public class Capability<T> {
-	boolean registered;
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
@@ -10,13 +9,11 @@ import net.minecraftforge.eventbus.api.Event;
 /** Posted on the Forge bus for each biome as it loads (Forge's also carries climate and effects). */
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome.BiomeCategory category;
 	private final BiomeGenerationSettingsBuilder gen;
 	private final MobSpawnSettingsBuilder spawns;
 
-	public BiomeLoadingEvent(ResourceLocation name, Biome.BiomeCategory category, BiomeGenerationSettingsBuilder gen, MobSpawnSettingsBuilder spawns) {
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder gen, MobSpawnSettingsBuilder spawns) {
 		this.name = name;
-		this.category = category;
 		this.gen = gen;
 		this.spawns = spawns;
 	}

@@ -9,13 +9,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_;
-	public float f_104203_, f_104204_, f_104205_;
-	private final List<Cube> f_104212_;
+	public float f_104203_, f_104204_;
 	private final Map<String, ModelPart> f_104213_;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.f_104212_ = cubes;
 		this.f_104213_ = children;
 	}
 
@@ -27,12 +24,8 @@ public final class ModelPart {
 	}
 
 	public void m_171322_(PartPose pose) {
-		f_104200_ = pose.x();
-		f_104201_ = pose.y();
-		f_104202_ = pose.z();
 		f_104203_ = pose.xRot();
 		f_104204_ = pose.yRot();
-		f_104205_ = pose.zRot();
 	}
 
 	/**

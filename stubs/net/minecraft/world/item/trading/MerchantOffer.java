@@ -7,17 +7,11 @@ public class MerchantOffer {
 	private final ItemStack baseCostA;
 	private final ItemStack costB;
 	private final ItemStack result;
-	private final int maxUses;
-	private final int xp;
-	private final float priceMultiplier;
 
-	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result) {
 		this.baseCostA = baseCostA;
 		this.costB = costB;
 		this.result = result;
-		this.maxUses = maxUses;
-		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	public ItemStack m_45352_() {

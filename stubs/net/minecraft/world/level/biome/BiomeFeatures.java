@@ -30,13 +30,13 @@ public final class BiomeFeatures {
 
 	/** minecraft:plains (the overworld's, empty of its own) and every biome of ForgeRegistries.BIOMES. */
 	public static void load() {
-		load(new ResourceLocation("plains"), Biome.BiomeCategory.PLAINS, new BiomeGenerationSettings.Builder().m_47831_(), new MobSpawnSettings.Builder().m_48381_());
+		load(new ResourceLocation("plains"), new BiomeGenerationSettings.Builder().m_47831_(), new MobSpawnSettings.Builder().m_48381_());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			load(biome.getRegistryName(), biome.category, biome.m_47536_(), biome.m_47518_());
+			load(biome.getRegistryName(), biome.m_47536_(), biome.m_47518_());
 	}
 
-	private static void load(ResourceLocation name, Biome.BiomeCategory category, BiomeGenerationSettings generation, MobSpawnSettings spawns) {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(name, category, new BiomeGenerationSettingsBuilder(generation), new MobSpawnSettingsBuilder(spawns));
+	private static void load(ResourceLocation name, BiomeGenerationSettings generation, MobSpawnSettings spawns) {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(generation), new MobSpawnSettingsBuilder(spawns));
 		MinecraftForge.EVENT_BUS.post(event);
 		GENERATION.put(name, event.getGeneration().m_47831_());
 		SPAWNS.put(name, event.getSpawns().m_48381_());
@@ -61,7 +61,7 @@ public final class BiomeFeatures {
 			for (int i = 0; i < steps.get(step).size(); i++) {
 				random.setSeed(decorationSeed + i + 10000L * step);
 				Holder<PlacedFeature> feature = steps.get(step).get(i);
-				if (feature.m_203334_().m_191782_(level, null, random, new BlockPos(x, 0, z)))
+				if (feature.m_203334_().m_191782_(level, random, new BlockPos(x, 0, z)))
 					PlacementUtils.REGISTERED.forEach((name, holder) -> {
 						if (holder == feature)
 							placed.add(name);

@@ -1,8 +1,6 @@
 // Stand-in for the game, not its code.
 package net.minecraft.world.level.block;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -11,8 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
-	@Nullable
-	private String descriptionId;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -12,14 +12,10 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final Material f_60442_;
 	protected final boolean f_60443_;
-	protected final float f_60444_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60442_ = properties.material;
 		this.f_60443_ = properties.hasCollision;
-		this.f_60444_ = properties.explosionResistance;
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {

@@ -5,19 +5,16 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
 	private final F feature;
-	private final FC config;
 
 	public ConfiguredFeature(F feature, FC config) {
 		this.feature = feature;
-		this.config = config;
 	}
 
-	public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
-		return feature.m_142674_(new FeaturePlaceContext<>(level, generator, random, origin, config));
+	public boolean m_65385_(WorldGenLevel level, Random random, BlockPos origin) {
+		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin));
 	}
 }

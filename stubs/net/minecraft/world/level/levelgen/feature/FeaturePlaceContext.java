@@ -5,22 +5,17 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
-	private final ChunkGenerator chunkGenerator;
 	private final Random random;
 	private final BlockPos origin;
-	private final FC config;
 
-	public FeaturePlaceContext(WorldGenLevel level, ChunkGenerator chunkGenerator, Random random, BlockPos origin, FC config) {
+	public FeaturePlaceContext(WorldGenLevel level, Random random, BlockPos origin) {
 		this.level = level;
-		this.chunkGenerator = chunkGenerator;
 		this.random = random;
 		this.origin = origin;
-		this.config = config;
 	}
 
 	public WorldGenLevel m_159774_() {

@@ -1,6 +1,0 @@
-// Stand-in for the game, not its code.
-package net.minecraftforge.fml;
-
-public enum LogicalSide {
-	CLIENT, SERVER
-}
