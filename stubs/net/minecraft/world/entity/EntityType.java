@@ -19,7 +19,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
@@ -27,7 +26,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.width = builder.width;
 		this.height = builder.height;
 		this.fireImmune = builder.fireImmune;
-		this.clientFactory = builder.clientFactory;
 	}
 
 	public T m_20615_(Level level) {
@@ -67,7 +65,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -90,7 +87,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 

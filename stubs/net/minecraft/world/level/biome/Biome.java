@@ -23,7 +23,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum BiomeCategory {
-		NONE, PLAINS
+		NONE
 	}
 
 	public static class BiomeBuilder {

@@ -28,16 +28,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		final Material material;
 		boolean hasCollision = true;
-		float explosionResistance;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		public static BlockBehaviour.Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
@@ -46,7 +43,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60978_(float strength) {
-			this.explosionResistance = Math.max(0, strength);
 			return this;
 		}
 	}
