@@ -20,14 +20,4 @@ public class IntTag implements Tag {
 	public IntTag m_6426_() {
 		return this;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof IntTag t && t.value == value;
-	}
-
-	@Override
-	public int hashCode() {
-		return value;
-	}
 }

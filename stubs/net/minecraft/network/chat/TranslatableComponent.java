@@ -14,9 +14,4 @@ public class TranslatableComponent implements Component {
 	public String getString() {
 		return Language.m_128107_().m_6834_(key);
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

@@ -41,7 +41,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.dataStorage = dataStorage;
 	}
 
-	@Override
 	public MinecraftServer m_142572_() {
 		return server;
 	}

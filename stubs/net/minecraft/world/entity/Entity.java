@@ -185,10 +185,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		removed = true;
 	}
 
-	public void m_6074_() {
-		m_146870_();
-	}
-
 	public void m_20091_() {
 		portalCooldown = m_6045_();
 	}
@@ -231,9 +227,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {
-	}
-
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 	}
 
 	public Packet<?> m_5654_() {
@@ -285,10 +278,5 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	protected void m_7378_(CompoundTag tag) {
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "#" + id;
 	}
 }

@@ -104,7 +104,6 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
 
-	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}
@@ -144,7 +143,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	@Override
 	public void m_6074_() {
 		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
 	}

@@ -16,7 +16,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
@@ -53,15 +52,8 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	@Override
 	public Random m_5822_() {
 		return f_46441_;
-	}
-
-	@Override
-	@Nullable
-	public MinecraftServer m_142572_() {
-		return null;
 	}
 
 	public boolean m_46461_() {
@@ -110,7 +102,6 @@ public abstract class Level implements LevelAccessor {
 		return m_6924_(Heightmap.Types.MOTION_BLOCKING, (int) Math.floor(x), (int) Math.floor(z));
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		entities.put(entity.m_19879_(), entity);
@@ -139,7 +130,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	@Override
 	public List<? extends Player> m_6907_() {
 		return m_45976_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7));
 	}
@@ -152,7 +142,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// Block ticks are run by the server level only.
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
 

@@ -35,9 +35,4 @@ public class Vec3 {
 	public double m_82554_(Vec3 v) {
 		return v.m_82520_(-f_82479_, -f_82480_, -f_82481_).m_82553_();
 	}
-
-	@Override
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
-	}
 }

@@ -25,21 +25,14 @@ public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
 	public static final VillagerProfession f_35597_ = register("shepherd");
 	public static final VillagerProfession f_35598_ = register("toolsmith");
 	public static final VillagerProfession f_35599_ = register("weaponsmith");
-	private final String name;
 
-	private VillagerProfession(String name) {
-		this.name = name;
+	private VillagerProfession() {
 	}
 
 	private static VillagerProfession register(String name) {
-		VillagerProfession profession = new VillagerProfession(name);
+		VillagerProfession profession = new VillagerProfession();
 		profession.setRegistryName(new ResourceLocation("minecraft", name));
 		VALUES.add(profession);
 		return profession;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -24,9 +24,4 @@ public class BlockState {
 	public boolean hasCollision() {
 		return block.f_60443_;
 	}
-
-	@Override
-	public String toString() {
-		return "Block{" + block.getRegistryName() + "}";
-	}
 }
