@@ -21,7 +21,7 @@ public class KeyboardHandler {
 		Screen screen = minecraft.f_91080_;
 		if (screen != null && (action == 1 || action == 2 && sendRepeatsToGui) && screen.m_7933_(key, scanCode, modifiers))
 			return;
-		ForgeHooksClient.fireKeyInput(key, scanCode, action, modifiers);
+		ForgeHooksClient.fireKeyInput(key, action);
 	}
 
 	/** A typed character, to the open screen. */

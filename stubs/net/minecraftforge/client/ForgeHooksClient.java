@@ -15,8 +15,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class ForgeHooksClient {
-	public static void fireKeyInput(int key, int scanCode, int action, int modifiers) {
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, scanCode, action, modifiers));
+	public static void fireKeyInput(int key, int action) {
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, action));
 	}
 
 	/**

@@ -11,6 +11,6 @@ public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		player.m_36356_(stack);
 		if (!stack.m_41619_())
-			player.m_36176_(stack, false);
+			player.m_36176_(stack);
 	}
 }

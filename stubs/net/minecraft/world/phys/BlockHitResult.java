@@ -8,7 +8,7 @@ public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+	public BlockHitResult(Direction direction, BlockPos blockPos) {
 		this.direction = direction;
 		this.blockPos = blockPos;
 	}

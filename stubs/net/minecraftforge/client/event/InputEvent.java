@@ -7,7 +7,7 @@ public class InputEvent extends Event {
 	public static class KeyInputEvent extends InputEvent {
 		private final int key, action;
 
-		public KeyInputEvent(int key, int scanCode, int action, int modifiers) {
+		public KeyInputEvent(int key, int action) {
 			this.key = key;
 			this.action = action;
 		}

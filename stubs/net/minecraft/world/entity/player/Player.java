@@ -81,7 +81,7 @@ public abstract class Player extends LivingEntity {
 		return inventory.m_36054_(stack);
 	}
 
-	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+	public ItemEntity m_36176_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_() + 1.3, m_20189_(), stack);
 		f_19853_.m_7967_(item);
 		return item;

@@ -64,7 +64,7 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		move();
 		if (m_20096_())
-			m_8060_(new BlockHitResult(m_20182_(), Direction.UP, m_142538_().m_7495_(), false));
+			m_8060_(new BlockHitResult(Direction.UP, m_142538_().m_7495_()));
 		else {
 			m_20256_(motion.m_82490_(0.99).m_82520_(0, -0.05, 0));
 		}
