@@ -29,7 +29,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
 	private int id = ENTITY_COUNTER.incrementAndGet();
 	public Level f_19853_;
-	public int f_19797_;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
@@ -148,7 +147,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 		if (portalCooldown > 0)
 			portalCooldown--;
 		if (remainingFireTicks > 0) {

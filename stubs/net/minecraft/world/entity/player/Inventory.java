@@ -20,7 +20,6 @@ public class Inventory {
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -78,7 +77,6 @@ public class Inventory {
 	}
 
 	public void m_6596_() {
-		timesChanged++;
 	}
 
 	public ListTag m_36026_(ListTag list) {
