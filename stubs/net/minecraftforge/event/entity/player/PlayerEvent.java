@@ -2,12 +2,12 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.EntityEvent;
 
 /**
  * The player events the server posts on the Forge bus.
  */
-public class PlayerEvent extends LivingEvent {
+public class PlayerEvent extends EntityEvent {
 	public PlayerEvent(Player player) {
 		super(player);
 	}
