@@ -16,13 +16,11 @@ public class CommandDispatcher<S> {
 	}
 
 	/**
-	 * Follows the input's words from a registered literal and runs the command where they end.
+	 * Runs the command of the registered literal the input is (literals have no words after them).
 	 */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.trim().split(" +");
-		LiteralArgumentBuilder<S> node = roots.get(words[0]);
-		for (int i = 1; node != null && i < words.length; i++)
-			node = node.getChild(words[i]);
+		LiteralArgumentBuilder<S> node = words.length == 1 ? roots.get(words[0]) : null;
 		if (node == null || node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 		return node.getCommand().run(new CommandContext<>(source));

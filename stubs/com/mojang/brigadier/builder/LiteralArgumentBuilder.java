@@ -1,18 +1,13 @@
 // Stand-in for the game, not its code.
 package com.mojang.brigadier.builder;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import com.mojang.brigadier.Command;
 
 /**
- * A word of a command, the command it runs when the input ends there, and the words that may
- * follow it.
+ * A word of a command and the command it runs when the input is that word.
  */
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
-	private final Map<String, LiteralArgumentBuilder<S>> children = new LinkedHashMap<>();
 	private Command<S> command;
 
 	protected LiteralArgumentBuilder(String literal) {
@@ -34,9 +29,5 @@ public class LiteralArgumentBuilder<S> {
 
 	public Command<S> getCommand() {
 		return command;
-	}
-
-	public LiteralArgumentBuilder<S> getChild(String literal) {
-		return children.get(literal);
 	}
 }

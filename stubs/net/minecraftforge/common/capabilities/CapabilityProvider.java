@@ -70,8 +70,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	 */
 	public void invalidateCaps() {
 		valid = false;
-		if (attached != null)
-			attached.getListeners().forEach(Runnable::run);
 	}
 
 	public void reviveCaps() {
