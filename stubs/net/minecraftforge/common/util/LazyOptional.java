@@ -2,13 +2,12 @@
 package net.minecraftforge.common.util;
 
 /**
- * A value made on first use by its supplier; empty once invalidated.
+ * A value made on first use by its supplier.
  */
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -29,9 +28,9 @@ public class LazyOptional<T> {
 	}
 
 	private T resolve() {
-		if (valid && value == null && supplier != null)
+		if (value == null && supplier != null)
 			value = supplier.get();
-		return valid ? value : null;
+		return value;
 	}
 
 	public boolean isPresent() {
