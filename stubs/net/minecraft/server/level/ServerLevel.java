@@ -41,7 +41,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.dataStorage = dataStorage;
 	}
 
-	@Override
 	public MinecraftServer m_142572_() {
 		return server;
 	}
@@ -49,15 +48,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
-	}
-
-	@Override
-	public long m_7328_() {
-		return seed;
-	}
-
-	public ResourceLocation biome() {
-		return biome;
 	}
 
 	public StructureManager m_8875_() {

@@ -29,7 +29,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
 	private int id = ENTITY_COUNTER.incrementAndGet();
 	public Level f_19853_;
-	public int f_19797_;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
@@ -99,10 +98,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20154_() {
 		float pitch = xRot * ((float) Math.PI / 180), yaw = -yRot * ((float) Math.PI / 180);
 		float cosPitch = Mth.m_14089_(pitch);
@@ -152,7 +147,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 		if (portalCooldown > 0)
 			portalCooldown--;
 		if (remainingFireTicks > 0) {
@@ -189,10 +183,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		removed = true;
 	}
 
-	public void m_6074_() {
-		m_146870_();
-	}
-
 	public void m_20091_() {
 		portalCooldown = m_6045_();
 	}
@@ -221,14 +211,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_7755_();
 	}
 
-	public void m_6593_(@Nullable Component name) {
-		this.customName = name;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	@Nullable
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || f_19853_.f_46443_)
@@ -243,9 +225,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {
-	}
-
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 	}
 
 	public Packet<?> m_5654_() {
@@ -297,10 +276,5 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	protected void m_7378_(CompoundTag tag) {
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "#" + id;
 	}
 }

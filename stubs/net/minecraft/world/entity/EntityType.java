@@ -19,7 +19,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
@@ -27,15 +26,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.width = builder.width;
 		this.height = builder.height;
 		this.fireImmune = builder.fireImmune;
-		this.clientFactory = builder.clientFactory;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory != null ? clientFactory.apply(packet, level) : m_20615_(level);
 	}
 
 	public MobCategory m_20674_() {
@@ -71,7 +65,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -94,7 +87,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 

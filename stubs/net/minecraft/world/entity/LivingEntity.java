@@ -30,15 +30,13 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
-	@Nullable
-	private LivingEntity lastHurtByMob;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
 		if (supplier != null)
-			supplier.values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
+			supplier.values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(value)));
 		this.health = m_21233_();
 	}
 
@@ -105,7 +103,6 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
 
-	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}
@@ -126,11 +123,6 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	/**
 	 * Damage is lowered by resistance (a fifth a level, so level 5 or more takes none) and refused
 	 * for fire under fire resistance; health then drops and a death follows at zero.
@@ -144,15 +136,12 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance resistance = effects.get(MobEffects.f_19606_);
 		if (resistance != null)
 			amount *= Math.max(0, 1 - (resistance.m_19564_() + 1) * 0.2f);
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
 	}
 
-	@Override
 	public void m_6074_() {
 		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
 	}

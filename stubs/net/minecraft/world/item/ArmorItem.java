@@ -9,25 +9,14 @@ import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
-	protected final ArmorMaterial f_40384_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
-		this.f_40384_ = material;
 		this.f_40377_ = slot;
 	}
 
 	public EquipmentSlot m_40402_() {
 		return f_40377_;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40384_;
-	}
-
-	@Override
-	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
-		return f_40384_.m_6230_().test(repair) || super.m_6832_(toRepair, repair);
 	}
 
 	/** Puts the piece on when its slot is free. */

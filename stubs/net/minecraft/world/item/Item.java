@@ -26,20 +26,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	@Nullable
 	private final CreativeModeTab category;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
-	@Nullable
-	private String descriptionId;
-	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		// Forge asks a client's items for their render properties as they are made; this host is a client.
-		initializeClient(props -> this.renderProperties = props);
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -57,10 +50,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return 0;
 	}
 
-	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
-		return false;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
 	}
@@ -74,19 +63,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return category;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public String m_5524_() {
-		if (descriptionId == null)
-			descriptionId = "item." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_().replace('/', '.');
-		return descriptionId;
 	}
 
 	// Forge: called each tick for every armour piece a player wears.
@@ -102,16 +81,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
 	}
 
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
 		@Nullable
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 
 		public Item.Properties m_41491_(@Nullable CreativeModeTab tab) {
 			this.category = tab;
@@ -134,7 +108,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -12,14 +12,10 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final Material f_60442_;
 	protected final boolean f_60443_;
-	protected final float f_60444_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60442_ = properties.material;
 		this.f_60443_ = properties.hasCollision;
-		this.f_60444_ = properties.explosionResistance;
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
@@ -32,16 +28,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		final Material material;
 		boolean hasCollision = true;
-		float explosionResistance;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		public static BlockBehaviour.Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
@@ -50,7 +43,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60978_(float strength) {
-			this.explosionResistance = Math.max(0, strength);
 			return this;
 		}
 	}
