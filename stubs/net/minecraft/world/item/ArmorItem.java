@@ -9,10 +9,17 @@ import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
+	protected final ArmorMaterial f_40384_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.f_40377_ = slot;
+		this.f_40384_ = material;
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+		return f_40384_.m_6230_().test(repair) || super.m_6832_(toRepair, repair);
 	}
 
 	public EquipmentSlot m_40402_() {

@@ -28,11 +28,14 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
+	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
+		// Forge asks a client's items for their render properties as they are made; this host is a client.
+		initializeClient(props -> this.renderProperties = props);
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -48,6 +51,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public int m_8105_(ItemStack stack) {
 		return 0;
+	}
+
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+		return false;
 	}
 
 	public int m_41462_() {
@@ -79,6 +86,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	public static class Properties {

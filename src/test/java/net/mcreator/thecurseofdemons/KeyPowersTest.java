@@ -11,10 +11,13 @@ import net.mcreator.thecurseofdemons.entity.VilgenakZombieEntity;
 import net.mcreator.thecurseofdemons.init.TheCurseOfDemonsModEntities;
 import net.mcreator.thecurseofdemons.init.TheCurseOfDemonsModItems;
 import net.mcreator.thecurseofdemons.network.TheCurseOfDemonsModVariables.MapVariables;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -43,6 +46,15 @@ class KeyPowersTest extends Session {
 		press("wings_activate");
 		assertFalse(MapVariables.get(player.f_19853_).WingsActivate);
 		assertFalse(MapVariables.get(game.minecraft.f_91073_).WingsActivate);
+	}
+
+	@Test
+	void theWornWingsAreDrawnWithTheWingsModel() {
+		ItemStack wings = new ItemStack(TheCurseOfDemonsModItems.DIVINE_WINGS_CHESTPLATE.get());
+		HumanoidModel<?> model = (HumanoidModel<?>) ForgeHooksClient.getArmorModel(player, wings, EquipmentSlot.CHEST, null);
+		// Modelwings' main part carries its bone and bone2 children.
+		model.f_102810_.m_171324_("bone2");
+		assertNull(ForgeHooksClient.getArmorModel(player, new ItemStack(TheCurseOfDemonsModItems.DREKONS_CHESTPLATE.get()), EquipmentSlot.CHEST, null));
 	}
 
 	@Test

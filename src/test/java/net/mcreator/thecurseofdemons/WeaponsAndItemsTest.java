@@ -17,9 +17,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
+
+import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
@@ -64,6 +67,16 @@ class WeaponsAndItemsTest extends Session {
 			assertTrue(zombie.m_6060_() && zombie.m_21223_() < zombie.m_21233_());
 		assertFalse(player.m_6060_());
 		assertEquals(player.m_21233_(), player.m_21223_());
+	}
+
+	@Test
+	void theSacredCrystalRepairsTheDemonsSwordsAndArmourAlone() {
+		ItemStack crystal = new ItemStack(TheCurseOfDemonsModItems.SACRED_CRYSTAL.get());
+		for (RegistryObject<Item> item : List.of(TheCurseOfDemonsModItems.DELMEDS_SWORD, TheCurseOfDemonsModItems.SWORD_OF_DEATH, TheCurseOfDemonsModItems.DELMEDS_ARMOR_HELMET,
+				TheCurseOfDemonsModItems.DREKONS_BOOTS, TheCurseOfDemonsModItems.DIVINE_WINGS_CHESTPLATE))
+			assertTrue(item.get().m_6832_(new ItemStack(item.get()), crystal), item.getId().toString());
+		assertFalse(TheCurseOfDemonsModItems.DELMEDS_SWORD.get().m_6832_(new ItemStack(TheCurseOfDemonsModItems.DELMEDS_SWORD.get()), new ItemStack(Items.f_42616_)));
+		assertFalse(TheCurseOfDemonsModItems.CHARM_OF_DESTRUCTION.get().m_6832_(new ItemStack(TheCurseOfDemonsModItems.CHARM_OF_DESTRUCTION.get()), crystal));
 	}
 
 	@Test
