@@ -52,8 +52,8 @@ class KeyPowersTest extends Session {
 	void theWornWingsAreDrawnWithTheWingsModel() {
 		ItemStack wings = new ItemStack(TheCurseOfDemonsModItems.DIVINE_WINGS_CHESTPLATE.get());
 		HumanoidModel<?> model = (HumanoidModel<?>) ForgeHooksClient.getArmorModel(player, wings, EquipmentSlot.CHEST, null);
-		// Modelwings' main part carries its bone and bone2 children.
-		model.f_102810_.m_171324_("bone2");
+		// The body is the baked wings layer, with its main, bone3 and bone4 parts.
+		model.f_102810_.m_171324_("bone3");
 		assertNull(ForgeHooksClient.getArmorModel(player, new ItemStack(TheCurseOfDemonsModItems.DREKONS_CHESTPLATE.get()), EquipmentSlot.CHEST, null));
 	}
 

@@ -45,7 +45,7 @@ public abstract class DivineWingsItem extends ArmorItem {
 					if (model == null) {
 						ModelPart wings = Minecraft.m_91087_().m_167973_().m_171103_(Modelwings.LAYER_LOCATION);
 						ModelPart none = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-						model = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("body", wings.m_171324_("main"), "head", none, "hat", none,
+						model = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("body", wings, "head", none, "hat", none,
 								"right_arm", none, "left_arm", none, "right_leg", none, "left_leg", none)));
 					}
 					return model;
