@@ -65,6 +65,8 @@ public class Main {
 				continue;
 			try {
 				game.act(line.trim());
+			} catch (IndexOutOfBoundsException | NumberFormatException e) {
+				System.out.println("Missing or wrong arguments: " + line);
 			} catch (RuntimeException e) {
 				System.out.println(e.getMessage());
 			}
