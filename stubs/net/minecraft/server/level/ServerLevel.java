@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -112,8 +111,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public void tick() {
 		super.tick();
 		spawnMonsters();
-		for (Iterator<ScheduledTick> it = new ArrayList<>(scheduledTicks).iterator(); it.hasNext();) {
-			ScheduledTick due = it.next();
+		for (ScheduledTick due : new ArrayList<>(scheduledTicks)) {
 			if (due.time > gameTime)
 				continue;
 			scheduledTicks.remove(due);

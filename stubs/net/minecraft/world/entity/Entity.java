@@ -253,9 +253,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		tag.m_128405_("Fire", remainingFireTicks);
 		if (customName != null)
 			tag.m_128359_("CustomName", customName.getString());
-		CompoundTag caps = serializeCaps();
-		if (caps != null)
-			tag.m_128365_("ForgeCaps", caps);
+		tag.m_128365_("ForgeCaps", serializeCaps());
 		m_7380_(tag);
 		return tag;
 	}

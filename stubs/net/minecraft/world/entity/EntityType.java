@@ -86,11 +86,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		// Client copies and network tuning: the stand-in's client makes no copies of entities, so these
+		// only keep the builder's form.
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 			return this;
 		}
 
-		// Network tuning: the stand-in has one local connection, so these only keep the builder's form.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
