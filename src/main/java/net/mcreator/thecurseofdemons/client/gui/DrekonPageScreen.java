@@ -83,7 +83,7 @@ public class DrekonPageScreen extends AbstractContainerScreen<DrekonPageMenu> {
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Drekon", 38, 8, -10092544);
 		this.f_96547_.m_92883_(poseStack, "Name:", 8, 8, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Relgan is an fire demon", 6, 21, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Drekon is an fire demon", 6, 21, -12829636);
 		this.f_96547_.m_92883_(poseStack, "who lives in a small", 6, 31, -12829636);
 		this.f_96547_.m_92883_(poseStack, "fortress. In this location", 6, 42, -12829636);
 		this.f_96547_.m_92883_(poseStack, "you can also find Fire-Fairys.", 6, 52, -12829636);
