@@ -6,7 +6,6 @@ import net.mcreator.thecurseofdemons.init.TheCurseOfDemonsModEntities;
 import net.mcreator.thecurseofdemons.init.TheCurseOfDemonsModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -76,7 +75,7 @@ public class BeamEntity extends AbstractArrow implements ItemSupplier {
 		arrow.m_36781_(damage);
 		arrow.m_36735_(knockback);
 		world.m_7967_(arrow);
-		arrow.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), 1,
+		arrow.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), 1,
 				1 / (random.nextFloat() * 0.4f + 1.2f) + 0.5f);
 		return arrow;
 	}

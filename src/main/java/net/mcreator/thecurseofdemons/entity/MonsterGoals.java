@@ -20,7 +20,7 @@ final class MonsterGoals {
 		goals.m_25352_(1, new MeleeAttackGoal(mob, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		targets.m_25352_(2, new NearestAttackableTargetGoal<>(mob, Player.class, false, false));

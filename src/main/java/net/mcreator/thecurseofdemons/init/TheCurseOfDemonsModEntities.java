@@ -106,8 +106,7 @@ public class TheCurseOfDemonsModEntities {
 	 * step.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The cast is unchecked and only holds because the builder is typed with the same T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

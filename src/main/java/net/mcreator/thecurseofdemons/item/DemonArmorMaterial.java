@@ -32,7 +32,7 @@ public record DemonArmorMaterial(String name, int durabilityMultiplier, int[] de
 
 	@Override
 	public SoundEvent m_7344_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 	}
 
 	@Override

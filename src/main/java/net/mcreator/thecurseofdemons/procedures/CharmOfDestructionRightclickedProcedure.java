@@ -27,7 +27,7 @@ public class CharmOfDestructionRightclickedProcedure {
 				BeamEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 5, 6.0, 2);
 			}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 		{
 			ItemStack _ist = itemstack;
 			if (_ist.m_41629_(8, new Random(), null)) {

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class DelmedEntityIsHurtProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
@@ -23,39 +22,39 @@ public class DelmedEntityIsHurtProcedure {
 			if (entity instanceof Player _player) {
 				// Indices 0 to 3 pair with the FEET, LEGS, CHEST and HEAD slots used for other
 				// living entities; each hurt call overwrites the slot with a new stack.
-				_player.m_150109_().f_35975_.set(0, new ItemStack((ItemLike) TheCurseOfDemonsModItems.DELMEDS_ARMOR_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(0, new ItemStack(TheCurseOfDemonsModItems.DELMEDS_ARMOR_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) TheCurseOfDemonsModItems.DELMEDS_ARMOR_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(TheCurseOfDemonsModItems.DELMEDS_ARMOR_BOOTS.get()));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 300) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack((ItemLike) TheCurseOfDemonsModItems.DELMEDS_ARMOR_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(1, new ItemStack(TheCurseOfDemonsModItems.DELMEDS_ARMOR_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) TheCurseOfDemonsModItems.DELMEDS_ARMOR_LEGGINGS.get()));
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(TheCurseOfDemonsModItems.DELMEDS_ARMOR_LEGGINGS.get()));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 200) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack((ItemLike) TheCurseOfDemonsModItems.DELMEDS_ARMOR_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, new ItemStack(TheCurseOfDemonsModItems.DELMEDS_ARMOR_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) TheCurseOfDemonsModItems.DELMEDS_ARMOR_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(TheCurseOfDemonsModItems.DELMEDS_ARMOR_CHESTPLATE.get()));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 100) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) TheCurseOfDemonsModItems.DELMEDS_ARMOR_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, new ItemStack(TheCurseOfDemonsModItems.DELMEDS_ARMOR_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) TheCurseOfDemonsModItems.DELMEDS_ARMOR_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(TheCurseOfDemonsModItems.DELMEDS_ARMOR_HELMET.get()));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 50) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) TheCurseOfDemonsModItems.DELMEDS_SWORD.get());
+				ItemStack _setstack = new ItemStack(TheCurseOfDemonsModItems.DELMEDS_SWORD.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)

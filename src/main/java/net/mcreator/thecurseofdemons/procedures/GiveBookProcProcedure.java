@@ -7,7 +7,6 @@ import net.mcreator.thecurseofdemons.network.TheCurseOfDemonsModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -40,15 +39,15 @@ public class GiveBookProcProcedure {
 		// below is then skipped.
 		if ((entity.getCapability(TheCurseOfDemonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheCurseOfDemonsModVariables.PlayerVariables())).FirstTime) {
 			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack((ItemLike) TheCurseOfDemonsModItems.CURSED_BOOK_OF_DEMONS.get());
-				_setstack.m_41764_((int) (1));
+				ItemStack _setstack = new ItemStack(TheCurseOfDemonsModItems.CURSED_BOOK_OF_DEMONS.get());
+				_setstack.m_41764_(1);
 				// The Forge helper puts the stack in the inventory and drops whatever does not
 				// fit.
 				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 			}
 		}
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(TheCurseOfDemonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.FirstTime = _setval;
 				capability.syncPlayerVariables(entity);

@@ -20,7 +20,7 @@ public class KarrolosEntityIsHurtProcedure {
 			}
 			// Duration is in ticks: 60 ticks is 3 seconds, and amplifier 0 is level I.
 			if (entity instanceof LivingEntity _livEnt)
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 60, (int) 0, (false), (false)));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 0, false, false));
 		}
 	}
 }

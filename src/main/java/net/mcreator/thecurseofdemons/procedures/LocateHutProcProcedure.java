@@ -13,13 +13,13 @@ public class LocateHutProcProcedure {
 		// A stored position of 0, 0, 0 means no position has been recorded.
 		if (TheCurseOfDemonsModVariables.MapVariables.get(world).Xhut == 0 && TheCurseOfDemonsModVariables.MapVariables.get(world).Yhut == 0 && TheCurseOfDemonsModVariables.MapVariables.get(world).Zhut == 0) {
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
-				((Player) entity).m_5661_(new TextComponent("Structure not found"), (false));
+				((Player) entity).m_5661_(new TextComponent("Structure not found"), false);
 		} else {
 			// Doubles print with a decimal point, for example "Hut is at coordinates X: 120.0
 			// Y:64.0 Z:-300.0".
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(new TextComponent("Hut is at coordinates X: " + TheCurseOfDemonsModVariables.MapVariables.get(world).Xhut + " Y:" + TheCurseOfDemonsModVariables.MapVariables.get(world).Yhut
-						+ " Z:" + TheCurseOfDemonsModVariables.MapVariables.get(world).Zhut), (false));
+						+ " Z:" + TheCurseOfDemonsModVariables.MapVariables.get(world).Zhut), false);
 		}
 	}
 }

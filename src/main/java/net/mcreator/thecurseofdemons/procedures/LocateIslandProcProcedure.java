@@ -14,7 +14,7 @@ public class LocateIslandProcProcedure {
 		if (TheCurseOfDemonsModVariables.MapVariables.get(world).Xisland == 0 && TheCurseOfDemonsModVariables.MapVariables.get(world).Yisland == 0
 				&& TheCurseOfDemonsModVariables.MapVariables.get(world).Zisland == 0) {
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
-				((Player) entity).m_5661_(new TextComponent("Structure not found"), (false));
+				((Player) entity).m_5661_(new TextComponent("Structure not found"), false);
 		} else {
 			// Values print as doubles, for example "Floating Island is at coordinates X: 40.0
 			// Y:150.0 Z:8.0".
@@ -22,7 +22,7 @@ public class LocateIslandProcProcedure {
 				((Player) entity).m_5661_(new TextComponent(
 						"Floating Island is at coordinates X: " + TheCurseOfDemonsModVariables.MapVariables.get(world).Xisland + " Y:" + TheCurseOfDemonsModVariables.MapVariables.get(world).Yisland
 								+ " Z:" + TheCurseOfDemonsModVariables.MapVariables.get(world).Zisland),
-						(false));
+						false);
 		}
 	}
 }

@@ -16,9 +16,9 @@ public class VilgenakEntityIsHurtProcedure {
 			// Both effects go to the attacker, not the hurt entity: 100 ticks (5 seconds) at
 			// amplifier 2, which is level III.
 			if (sourceentity instanceof LivingEntity _livEnt)
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 2, (false), (false)));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2, false, false));
 			if (sourceentity instanceof LivingEntity _livEnt)
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 100, (int) 2, (false), (false)));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 2, false, false));
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class WingsActivateOnKeyPressedProcedure {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 					// A new Random is made on each key press, and the first argument is 10.
-					if (_ist.m_41629_((int) (float) 10, new Random(), null)) {
+					if (_ist.m_41629_(10, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}

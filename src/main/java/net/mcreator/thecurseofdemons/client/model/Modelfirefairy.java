@@ -78,8 +78,8 @@ public class Modelfirefairy<T extends Entity> extends EntityModel<T> {
 		// When limbSwingAmount is 0 the result is 0, whatever limbSwing is.
 		this.RWing.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
 		// Dividing by 180/π turns degrees into radians; for example, 90 becomes about 1.5708.
-		this.Head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.Head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.LWing.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
 	}
 }
