@@ -136,12 +136,7 @@ public class VilgenakZombieEntity extends Monster {
 	public static void init() {
 		// The placement predicate ignores the position and decides from the world alone.
 		SpawnPlacements.m_21754_(TheCurseOfDemonsModEntities.VILGENAK_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND,
-				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					int x = pos.m_123341_();
-					int y = pos.m_123342_();
-					int z = pos.m_123343_();
-					return VilgenakZombieNaturalEntitySpawningConditionProcedure.execute(world);
-				});
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> VilgenakZombieNaturalEntitySpawningConditionProcedure.execute(world));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

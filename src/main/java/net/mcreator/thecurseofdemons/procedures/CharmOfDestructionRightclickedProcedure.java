@@ -28,12 +28,9 @@ public class CharmOfDestructionRightclickedProcedure {
 			}
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_41629_(8, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_41629_(8, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// ServerPlayer extends Player, so a server-side player gets both the 600 call above and
 		// this step; criteria are awarded only while _ap.m_8193_() is false.

@@ -46,12 +46,9 @@ public class GiveBookProcProcedure {
 				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 			}
 		}
-		{
-			boolean _setval = false;
-			entity.getCapability(TheCurseOfDemonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.FirstTime = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(TheCurseOfDemonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.FirstTime = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -9,8 +9,7 @@ public class VilgenakEntityIsHurtProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		double random = 0;
-		random = Math.random();
+		double random = Math.random();
 		// Math.random() is below 1, so about 20% of hits reach this branch.
 		if (random <= 0.2) {
 			// Both effects go to the attacker, not the hurt entity: 100 ticks (5 seconds) at

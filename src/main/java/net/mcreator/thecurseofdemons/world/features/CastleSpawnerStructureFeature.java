@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -88,10 +87,6 @@ public class CastleSpawnerStructureFeature extends Feature<NoneFeatureConfigurat
 				// 80..143.
 				j += context.m_159776_().nextInt(64) + 16;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-				WorldGenLevel world = context.m_159774_();
-				int x = spawnTo.m_123341_();
-				int y = spawnTo.m_123342_();
-				int z = spawnTo.m_123343_();
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// be picked.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
@@ -100,7 +95,7 @@ public class CastleSpawnerStructureFeature extends Feature<NoneFeatureConfigurat
 						context.m_159776_(), 2)) {
 					// Runs only after the template reports a successful placement, at the same
 					// origin.
-					CastleGenProcedure.execute(world, x, y, z);
+					CastleGenProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_());
 					anyPlaced = true;
 				}
 			}

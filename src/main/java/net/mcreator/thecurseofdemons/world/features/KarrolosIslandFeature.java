@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -26,7 +25,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the karrolos_island template and then runs the hut procedure at the same origin. This
+ * Places the karrolos_island template and then records the island's place at the same origin. This
  * only happens in the single dimension listed in generate_dimensions.
  */
 public class KarrolosIslandFeature extends Feature<NoneFeatureConfiguration> {
@@ -81,16 +80,11 @@ public class KarrolosIslandFeature extends Feature<NoneFeatureConfiguration> {
 				// 16 to 79 blocks above the ocean-floor heightmap at the rolled column.
 				roll_y = roll_y + context.m_159776_().nextInt(64) + 16;
 				BlockPos spawnTo = new BlockPos(roll_x + 0, roll_y + 0, roll_z + 0);
-				WorldGenLevel world = context.m_159774_();
-				// The procedure receives the template origin, which here equals the rolled column
-				// at the offset height.
-				int x = spawnTo.m_123341_();
-				int y = spawnTo.m_123342_();
-				int z = spawnTo.m_123343_();
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
-					// Runs only when the template placement reported success, so the hut never
-					// generates without the island.
-					KarrolosHutGenProcedure.execute(world, x, y, z);
+					// Runs only when the template placement reported success, so the island's place
+					// is recorded only once it stands. The procedure receives the template origin,
+					// which here equals the rolled column at the offset height.
+					KarrolosHutGenProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_());
 					anyPlaced = true;
 				}
 			}

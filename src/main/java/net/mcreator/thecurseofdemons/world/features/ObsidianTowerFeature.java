@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -83,15 +82,11 @@ public class ObsidianTowerFeature extends Feature<NoneFeatureConfiguration> {
 				// The origin is shifted 5 back on x and z from the rolled column. For example,
 				// rolled (100, 200) with surface 64 gives origin (95, 64, 195).
 				BlockPos spawnTo = new BlockPos(roll_x - 5, roll_y + 1, roll_z - 5);
-				WorldGenLevel world = context.m_159774_();
-				// The procedure receives this shifted origin, not the rolled column.
-				int x = spawnTo.m_123341_();
-				int y = spawnTo.m_123342_();
-				int z = spawnTo.m_123343_();
 				// Uses a different ignore processor constant than the ocean-floor island features.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
-					// Runs only after a successful template placement.
-					TowergenProcedure.execute(world, x, y, z);
+					// Runs only after a successful template placement, with this shifted origin, not
+					// the rolled column.
+					TowergenProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_());
 					anyPlaced = true;
 				}
 			}

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -82,14 +81,10 @@ public class VilgenaksHutFeature extends Feature<NoneFeatureConfiguration> {
 				// Shifted 4 back on x and z. For example, rolled (100, 200) with surface 64 gives
 				// origin (96, 63, 196).
 				BlockPos spawnTo = new BlockPos(roll_x - 4, roll_y + 0, roll_z - 4);
-				WorldGenLevel world = context.m_159774_();
-				// The procedure gets this shifted, lowered origin rather than the rolled column.
-				int x = spawnTo.m_123341_();
-				int y = spawnTo.m_123342_();
-				int z = spawnTo.m_123343_();
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
-					// Only runs when the template placement returned true.
-					VilgenakIslandGenProcedure.execute(world, x, y, z);
+					// Only runs when the template placement returned true, with this shifted, lowered
+					// origin rather than the rolled column.
+					VilgenakIslandGenProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_());
 					anyPlaced = true;
 				}
 			}
