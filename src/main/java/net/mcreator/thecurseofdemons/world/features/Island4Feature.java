@@ -76,13 +76,13 @@ public class Island4Feature extends Feature<NoneFeatureConfiguration> {
 			int count = 1 + context.m_159776_().nextInt(3);
 			for (int a = 0; a < count; a++) {
 				// Offsets of 0..15 keep x and z within 16 blocks of the origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int roll_x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int roll_z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int roll_y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, roll_x, roll_z);
 				// Lifts the spot 16..79 blocks above the heightmap value; a height of 64 gives y
 				// 80..143.
-				j += context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				roll_y += context.m_159776_().nextInt(64) + 16;
+				BlockPos spawnTo = new BlockPos(roll_x, roll_y, roll_z);
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// be picked.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

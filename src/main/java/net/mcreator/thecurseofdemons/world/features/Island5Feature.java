@@ -82,11 +82,10 @@ public class Island5Feature extends Feature<NoneFeatureConfiguration> {
 				// The final height is 16 to 79 blocks above the ocean-floor heightmap. For
 				// example, a floor of 40 gives 56..119.
 				roll_y = roll_y + context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(roll_x + 0, roll_y + 0, roll_z + 0);
+				BlockPos spawnTo = new BlockPos(roll_x, roll_y, roll_z);
 				// Mirror is drawn from the first two Mirror constants and rotation from the first
 				// three Rotation constants.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
-
 					anyPlaced = true;
 				}
 			}

@@ -79,7 +79,7 @@ public class KarrolosIslandFeature extends Feature<NoneFeatureConfiguration> {
 				int roll_y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, roll_x, roll_z);
 				// 16 to 79 blocks above the ocean-floor heightmap at the rolled column.
 				roll_y = roll_y + context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(roll_x + 0, roll_y + 0, roll_z + 0);
+				BlockPos spawnTo = new BlockPos(roll_x, roll_y, roll_z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
 					// Runs only when the template placement reported success, so the island's place
 					// is recorded only once it stands. The procedure receives the template origin,

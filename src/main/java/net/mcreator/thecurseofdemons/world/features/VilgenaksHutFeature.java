@@ -80,7 +80,7 @@ public class VilgenaksHutFeature extends Feature<NoneFeatureConfiguration> {
 				int roll_y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, roll_x, roll_z) - 1;
 				// Shifted 4 back on x and z. For example, rolled (100, 200) with surface 64 gives
 				// origin (96, 63, 196).
-				BlockPos spawnTo = new BlockPos(roll_x - 4, roll_y + 0, roll_z - 4);
+				BlockPos spawnTo = new BlockPos(roll_x - 4, roll_y, roll_z - 4);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
 					// Only runs when the template placement returned true, with this shifted, lowered
 					// origin rather than the rolled column.
