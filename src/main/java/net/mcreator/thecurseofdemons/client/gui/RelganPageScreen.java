@@ -51,7 +51,7 @@ public class RelganPageScreen extends AbstractContainerScreen<RelganPageMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The tint is set to 1 on all four channels, so textures draw with their own colours.
 		// m_69461_ at the end undoes m_69478_, so later draws don't inherit it.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -66,12 +66,12 @@ public class RelganPageScreen extends AbstractContainerScreen<RelganPageMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

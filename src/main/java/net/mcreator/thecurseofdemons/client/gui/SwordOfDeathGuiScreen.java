@@ -56,7 +56,7 @@ public class SwordOfDeathGuiScreen extends AbstractContainerScreen<SwordOfDeathG
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -66,7 +66,7 @@ public class SwordOfDeathGuiScreen extends AbstractContainerScreen<SwordOfDeathG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -74,8 +74,8 @@ public class SwordOfDeathGuiScreen extends AbstractContainerScreen<SwordOfDeathG
 		// While entityname.m_93696_() is true, the box's result is returned directly and super's
 		// key handling is skipped.
 		if (entityname.m_93696_())
-			return entityname.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return entityname.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
