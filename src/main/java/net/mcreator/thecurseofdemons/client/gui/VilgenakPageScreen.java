@@ -36,7 +36,7 @@ public class VilgenakPageScreen extends AbstractContainerScreen<VilgenakPageMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 55 passes these two values as both the drawn size and the texture size, so the
+		// m_7286_ passes these two values as both the drawn size and the texture size, so the
 		// 200x180 panel and its texture always change together.
 		this.f_97726_ = 200;
 		this.f_97727_ = 180;
@@ -114,7 +114,7 @@ public class VilgenakPageScreen extends AbstractContainerScreen<VilgenakPageMenu
 		// This true pairs with the false set in m_7379_; keep them paired or the setting outlives
 		// the screen.
 		this.f_96541_.f_91068_.m_90926_(true);
-		// Buttons sit at offsets from f_97735_/f_97736_, like the panel at line 55. Next at +140
+		// Buttons sit at offsets from f_97735_/f_97736_, like the panel in m_7286_. Next at +140
 		// with width 46 ends at 186, inside the 200 width; y +150 plus height 20 ends at 170,
 		// inside 180.
 		this.m_142416_(new Button(this.f_97735_ + 9, this.f_97736_ + 150, 46, 20, new TextComponent("Prev"), e -> {
