@@ -17,15 +17,15 @@ class CaelumPortalTest extends Session {
 	void aLitPortalTakesThePlayerToCaelumAndOneLitThereBringsItBack() {
 		ItemStack powder = hold(TheCurseOfDemonsModItems.CAELUM_DIMENSION);
 		powder.m_41764_(2);
-		game.useOn(new BlockPos(0, 63, 0));
-		assertEquals(TheCurseOfDemonsModBlocks.CAELUM_DIMENSION_PORTAL.get(), player.f_19853_.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
+		game.useOn(new BlockPos(0, Level.GROUND_Y - 1, 0));
+		assertEquals(TheCurseOfDemonsModBlocks.CAELUM_DIMENSION_PORTAL.get(), player.f_19853_.m_8055_(new BlockPos(0, Level.GROUND_Y, 0)).m_60734_());
 		assertEquals(1, powder.m_41613_());
 		game.tick(1);
 		assertEquals(CaelumDimensionPortalBlock.CAELUM, player.f_19853_.m_46472_());
 		assertEquals(0.5, player.m_20185_());
-		player.m_6034_(5.5, 64, 0.5);
+		player.m_6034_(5.5, Level.GROUND_Y, 0.5);
 		game.tick(20);
-		game.useOn(new BlockPos(5, 63, 0));
+		game.useOn(new BlockPos(5, Level.GROUND_Y - 1, 0));
 		game.tick(1);
 		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
 		assertEquals(5.5, player.m_20185_());
@@ -34,9 +34,9 @@ class CaelumPortalTest extends Session {
 	@Test
 	void powderOnAnOccupiedSpaceLightsNothingAndIsKept() {
 		ItemStack powder = hold(TheCurseOfDemonsModItems.CAELUM_DIMENSION);
-		player.f_19853_.m_46597_(new BlockPos(0, 64, 3), Blocks.f_50069_.m_49966_());
-		game.useOn(new BlockPos(0, 63, 3));
-		assertEquals(Blocks.f_50069_, player.f_19853_.m_8055_(new BlockPos(0, 64, 3)).m_60734_());
+		player.f_19853_.m_46597_(new BlockPos(0, Level.GROUND_Y, 3), Blocks.f_50069_.m_49966_());
+		game.useOn(new BlockPos(0, Level.GROUND_Y - 1, 3));
+		assertEquals(Blocks.f_50069_, player.f_19853_.m_8055_(new BlockPos(0, Level.GROUND_Y, 3)).m_60734_());
 		assertEquals(1, powder.m_41613_());
 	}
 }

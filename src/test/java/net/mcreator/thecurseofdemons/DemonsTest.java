@@ -23,6 +23,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -104,7 +105,7 @@ class DemonsTest extends Session {
 		drops.forEach((type, items) -> {
 			around(ItemEntity.class).forEach(ItemEntity::m_146870_);
 			LivingEntity boss = (LivingEntity) type.get().m_20615_(player.f_19853_);
-			boss.m_6034_(20, 64, 20);
+			boss.m_6034_(20, Level.GROUND_Y, 20);
 			player.f_19853_.m_7967_(boss);
 			game.attack(boss, 10000);
 			assertFalse(boss.m_6084_());

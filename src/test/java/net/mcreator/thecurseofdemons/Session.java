@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -35,7 +36,7 @@ abstract class Session {
 
 	protected <T extends Entity> T spawn(RegistryObject<EntityType<T>> type, double x, double z) {
 		T entity = type.get().m_20615_(player.f_19853_);
-		entity.m_6034_(x, 64, z);
+		entity.m_6034_(x, Level.GROUND_Y, z);
 		player.f_19853_.m_7967_(entity);
 		return entity;
 	}

@@ -21,6 +21,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.Level;
 
 import net.minecraftforge.registries.RegistryObject;
 
@@ -82,9 +83,9 @@ class WeaponsAndItemsTest extends Session {
 	@Test
 	void anEggSpawnsItsMobWithItsHealth() {
 		hold(TheCurseOfDemonsModItems.DELMED);
-		game.useOn(new BlockPos(0, 63, 5));
+		game.useOn(new BlockPos(0, Level.GROUND_Y - 1, 5));
 		DelmedEntity delmed = player.f_19853_.m_45976_(DelmedEntity.class, player.m_20191_().m_82400_(8)).get(0);
-		assertEquals(new BlockPos(0, 64, 5), delmed.m_142538_());
+		assertEquals(new BlockPos(0, Level.GROUND_Y, 5), delmed.m_142538_());
 		assertTrue(delmed.m_21223_() > 400);
 		assertEquals(delmed.m_21233_(), delmed.m_21223_());
 	}
